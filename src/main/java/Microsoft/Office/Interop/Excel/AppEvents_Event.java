@@ -1,0 +1,7 @@
+package Microsoft.Office.Interop.Excel;
+
+/**
+ * Declares no members; Application extends it alongside _Application.
+ */
+public interface AppEvents_Event {
+}

@@ -1,0 +1,39 @@
+package jio.System.Windows.Forms;
+
+import Common.Activation;
+
+import com.javonet.api.NObject;
+
+import jio.System.ComponentModel.IComponent;
+import jio.System.ComponentModel.ISynchronizeInvoke;
+import jio.System.IDisposable;
+
+/**
+ * Abstract, so only created through subclasses such as ComboBox, which pass null first and set the
+ * handle later.
+ */
+public abstract class ListControl extends Control implements IComponent,IDisposable,IDropTarget,ISynchronizeInvoke,IWin32Window,IBindableComponent {
+
+  protected NObject javonetHandle;
+
+  static {
+    try {
+      Activation.initializeJavonet();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public ListControl(NObject javonetHandle) {
+    super(javonetHandle);
+    this.javonetHandle = javonetHandle;
+  }
+
+  /**
+   * Sets only the field declared here. ComboBox shadows it with its own field.
+   */
+  @Override
+  public void setJavonetHandle(NObject javonetHandle) {
+    this.javonetHandle = javonetHandle;
+  }
+}
