@@ -1,0 +1,7 @@
+package jio.System.Collections.Generic;
+
+/**
+ * Marker interface with no members. T is not used by anything declared here.
+ */
+public interface IReadOnlyList<T> {
+}

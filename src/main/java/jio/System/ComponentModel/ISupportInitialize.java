@@ -1,0 +1,7 @@
+package jio.System.ComponentModel;
+
+/**
+ * Marker interface with no members, so implementing it requires no methods.
+ */
+public interface ISupportInitialize {
+}

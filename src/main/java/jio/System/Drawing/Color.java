@@ -1,0 +1,26 @@
+package jio.System.Drawing;
+
+import Common.Activation;
+
+import com.javonet.api.NObject;
+
+public class Color {
+
+  protected NObject javonetHandle;
+
+  static {
+    try {
+      Activation.initializeJavonet();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  public Color(NObject javonetHandle) {
+    this.javonetHandle = javonetHandle;
+  }
+
+  public void setJavonetHandle(NObject javonetHandle) {
+    this.javonetHandle = javonetHandle;
+  }
+}
