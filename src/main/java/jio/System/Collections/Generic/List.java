@@ -52,7 +52,7 @@ public class List<T> implements IList<T>,ICollection<T>,IEnumerable<T>,jio.Syste
   @MethodTypeAnnotation(type="GetField")
   public List(Integer capacity, Class<?> type) {
     try {
-      javonetHandle = Javonet.getType("System.Collections.Generic.List`1",JavonetHelper.getReturnObjectName(type)).create();
+      javonetHandle = Javonet.getType("System.Collections.Generic.List`1",JavonetHelper.getReturnObjectName(type)).create(capacity);
     } catch (JavonetException e) {
       e.printStackTrace();
     }
@@ -61,7 +61,7 @@ public class List<T> implements IList<T>,ICollection<T>,IEnumerable<T>,jio.Syste
   @MethodTypeAnnotation(type="GetField")
   public List(IEnumerable<T> enumerable, Class<?> type) {
     try {
-      javonetHandle = Javonet.getType("System.Collections.Generic.List`1",JavonetHelper.getReturnObjectName(type)).create();
+      javonetHandle = Javonet.getType("System.Collections.Generic.List`1",JavonetHelper.getReturnObjectName(type)).create(enumerable);
     } catch (JavonetException e) {
       e.printStackTrace();
     }

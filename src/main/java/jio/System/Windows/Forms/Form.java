@@ -43,5 +43,6 @@ public class Form extends ContainerControl implements IComponent,IDisposable,IDr
   @Override
   public void setJavonetHandle(NObject javonetHandle) {
     this.javonetHandle = javonetHandle;
+    super.setJavonetHandle(javonetHandle);
   }
 }
