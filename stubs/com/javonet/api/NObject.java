@@ -116,8 +116,8 @@ public class NObject {
         return (Object[]) toHost((Object) values);
     }
 
-    /** A Java value as the host receives it. */
-    static Object toHost(Object value) throws JavonetException {
+    /** Also host side: a Java value as the host receives it (a wrapper as its host object). */
+    public static Object toHost(Object value) throws JavonetException {
         if (value == null || value instanceof NObject || value instanceof NEnum || value instanceof Number
                 || value instanceof Boolean || value instanceof String || value instanceof Character) {
             return value;
@@ -135,8 +135,9 @@ public class NObject {
                 Field field = type.getDeclaredField("javonetHandle");
                 field.setAccessible(true);
                 wrapper = true;
-                if (field.get(value) instanceof NObject) {
-                    return field.get(value);
+                Object handle = field.get(value);
+                if (handle instanceof NObject) {
+                    return handle;
                 }
             } catch (NoSuchFieldException e) {
                 // not declared at this level
