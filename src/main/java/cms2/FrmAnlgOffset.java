@@ -166,27 +166,15 @@ public class FrmAnlgOffset extends Form implements IComponent, IDisposable, IDro
         try {
             javonetHandle = Javonet.New("cms2.FrmAnlgOffset");
             super.setJavonetHandle(javonetHandle);
-            // The listener is registered only here. Instances built from an existing handle never
-            // forward ButtonOK to added listeners.
-            javonetHandle.addEventListener("ButtonOK", new INEventListener() {
-                @Override
-                public void eventOccurred(Object[] args) {
-                    // A listener that adds or removes ButtonOK listeners during this loop makes it
-                    // throw ConcurrentModificationException.
-                    for (ButtonOKEventHandler eventHandler: FrmAnlgOffset.this._ButtonOKListeners) {
-                        // args[0] is the sender and args[1] the EventArgs. Both are converted
-                        // before each handler runs, in the order handlers were added.
-                        eventHandler.Invoke(JavonetHelper.Convert(args[0],Object.class), JavonetHelper.Convert(args[1],EventArgs.class));
-                    }
-                }
-            });
+            javonetHandle.addEventListener("ButtonOK", _ButtonOKRelay);
+            _ButtonOKSubscribed = true;
         } catch (JavonetException e) {
             e.printStackTrace();
         }
     }
 
     /**
-     * No ButtonOK subscription is made for a wrapped instance.
+     * A wrapped instance subscribes to ButtonOK when its first handler is added.
      */
     public FrmAnlgOffset(NObject javonetHandle) {
         super(javonetHandle);
@@ -216,7 +204,28 @@ public class FrmAnlgOffset extends Form implements IComponent, IDisposable, IDro
      * Duplicates are allowed, so a handler added twice runs twice per event.
      */
     private ArrayList<ButtonOKEventHandler> _ButtonOKListeners = new ArrayList<>();
+    private boolean _ButtonOKSubscribed;
+    private final INEventListener _ButtonOKRelay = new INEventListener() {
+        @Override
+        public void eventOccurred(Object[] args) {
+            // A listener that adds or removes ButtonOK listeners during this loop makes it
+            // throw ConcurrentModificationException.
+            for (ButtonOKEventHandler eventHandler: FrmAnlgOffset.this._ButtonOKListeners) {
+                // args[0] is the sender and args[1] the EventArgs. Both are converted
+                // before each handler runs, in the order handlers were added.
+                eventHandler.Invoke(JavonetHelper.Convert(args[0],Object.class), JavonetHelper.Convert(args[1],EventArgs.class));
+            }
+        }
+    };
     public void addButtonOK(ButtonOKEventHandler value) {
+        if (!_ButtonOKSubscribed) {
+            try {
+                javonetHandle.addEventListener("ButtonOK", _ButtonOKRelay);
+                _ButtonOKSubscribed = true;
+            } catch (JavonetException e) {
+                e.printStackTrace();
+            }
+        }
         _ButtonOKListeners.add(value);
     }
 

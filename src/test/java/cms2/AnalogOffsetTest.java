@@ -69,4 +69,17 @@ class AnalogOffsetTest {
         host.raiseEvent("ButtonOK", host, eventArgs);
         assertEquals(List.of("first", "second", "second"), ran);
     }
+
+    @Test
+    void wrappedAnalogOffsetRelaysButtonOk() throws Exception {
+        NObject host = Host.of(new FrmAnlgOffset());
+        FrmAnlgOffset wrapped = new FrmAnlgOffset(host);
+        List<Object> senders = new ArrayList<>();
+        wrapped.addButtonOK((sender, e) -> senders.add(sender));
+
+        host.raiseEvent("ButtonOK", host, Javonet.New("System.EventArgs"));
+        host.raiseEvent("ButtonOK", host, Javonet.New("System.EventArgs"));
+        assertEquals(2, senders.size());
+        assertSame(host, Host.of(senders.get(0)));
+    }
 }
