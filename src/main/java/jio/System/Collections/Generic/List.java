@@ -8,7 +8,6 @@ import com.javonet.Javonet;
 import com.javonet.JavonetException;
 import com.javonet.api.NObject;
 
-import java.lang.reflect.Array;
 import java.util.Iterator;
 
 /**
@@ -181,12 +180,12 @@ public class List<T> implements IList<T>,ICollection<T>,IEnumerable<T>,jio.Syste
     try {
       Integer value_ret = (Integer)javonetHandle.explicitInterface("jio.System.Collections.IList").invoke("IndexOf", value);
       if (value_ret == null) {
-        return 0;
+        return -1;
       }
       return value_ret;
     } catch (JavonetException e) {
       e.printStackTrace();
-      return 0;
+      return -1;
     }
   }
 
@@ -209,7 +208,7 @@ public class List<T> implements IList<T>,ICollection<T>,IEnumerable<T>,jio.Syste
   }
 
   @MethodTypeAnnotation(type="Method")
-  public void CopyTo(Array array, Integer index) {
+  public void CopyTo(Object[] array, Integer index) {
     try {
       javonetHandle.explicitInterface("jio.System.Collections.ICollection").invoke("CopyTo", array, index);
     } catch (JavonetException e) {

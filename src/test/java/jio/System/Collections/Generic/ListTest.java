@@ -38,6 +38,8 @@ class ListTest {
         assertFalse(numbers.Contains(40));
         assertEquals(2, numbers.IndexOf(30));
         assertEquals(-1, numbers.IndexOf(99));
+        numbers.CopyTo(new Integer[3], 0);
+        assertEquals(1, Host.of(numbers).getCalls("CopyTo").size());
 
         java.util.List<Integer> walked = new ArrayList<>();
         for (Integer number : numbers) {
