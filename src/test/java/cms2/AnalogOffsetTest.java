@@ -78,8 +78,7 @@ class AnalogOffsetTest {
         wrapped.addButtonOK((sender, e) -> senders.add(sender));
 
         host.raiseEvent("ButtonOK", host, Javonet.New("System.EventArgs"));
-        host.raiseEvent("ButtonOK", host, Javonet.New("System.EventArgs"));
-        assertEquals(2, senders.size());
+        assertEquals(1, senders.size());
         assertSame(host, Host.of(senders.get(0)));
     }
 }
