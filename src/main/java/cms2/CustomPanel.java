@@ -44,12 +44,12 @@ public class CustomPanel extends Panel implements  IComponent, IDisposable, IDro
 	@MethodTypeAnnotation(type = "GetField")
 	public java.lang.Double getMagScale() {
 		try{
-			Object objectToReturn = (java.lang.Double )javonetHandle.get("MagScale");
+			java.lang.Double objectToReturn = (java.lang.Double )javonetHandle.get("MagScale");
 			// A null field value is reported as 0.0, the same value returned when the read fails.
 			if (objectToReturn == null) {
 				return 0.0;
 			}
-			return (java.lang.Double )objectToReturn;
+			return objectToReturn;
 		}catch(JavonetException e){
 			e.printStackTrace();
 		}

@@ -48,12 +48,12 @@ public class CustomPictureBox extends PictureBox implements  IComponent, IDispos
 	@MethodTypeAnnotation(type = "GetField")
 	public java.lang.Double getMagScale() {
 		try{
-			Object objectToReturn = (java.lang.Double )javonetHandle.get("MagScale");
+			java.lang.Double objectToReturn = (java.lang.Double )javonetHandle.get("MagScale");
 			// Missing value and failed read both map to 0.0; the caller sees no difference.
 			if (objectToReturn == null) {
 				return 0.0;
 			}
-			return (java.lang.Double )objectToReturn;
+			return objectToReturn;
 		}catch(JavonetException e){
 			e.printStackTrace();
 		}

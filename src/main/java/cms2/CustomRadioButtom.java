@@ -44,12 +44,12 @@ public class CustomRadioButtom extends RadioButton implements  IComponent, IDisp
 	@MethodTypeAnnotation(type = "GetField")
 	public java.lang.Double getMagScale() {
 		try{
-			Object objectToReturn = (java.lang.Double )javonetHandle.get("MagScale");
+			java.lang.Double objectToReturn = (java.lang.Double )javonetHandle.get("MagScale");
 			// Null maps to 0.0, which is also what a failed read returns.
 			if (objectToReturn == null) {
 				return 0.0;
 			}
-			return (java.lang.Double )objectToReturn;
+			return objectToReturn;
 		}catch(JavonetException e){
 			e.printStackTrace();
 		}

@@ -43,12 +43,12 @@ public class CustomTab extends TabControl implements  IComponent, IDisposable, I
 	@MethodTypeAnnotation(type = "GetField")
 	public java.lang.Double getMagScale() {
 		try{
-			Object objectToReturn = (java.lang.Double )javonetHandle.get("MagScale");
+			java.lang.Double objectToReturn = (java.lang.Double )javonetHandle.get("MagScale");
 			// An unset field and a failed read both give 0.0, so the two cases look the same.
 			if (objectToReturn == null) {
 				return 0.0;
 			}
-			return (java.lang.Double )objectToReturn;
+			return objectToReturn;
 		}catch(JavonetException e){
 			e.printStackTrace();
 		}

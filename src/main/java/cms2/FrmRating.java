@@ -49,14 +49,12 @@ public class FrmRating extends Form implements IComponent, IDisposable, IDropTar
 
     @MethodTypeAnnotation(type = "GetField")
     public Font getContentFont() {
-        Font res;
         try {
             // A null remote value and a JavonetException both end in null, so callers cannot tell
             // a missing font from a failed call.
             Object tempobj = this.javonetHandle.get("ContentFont");
             if (tempobj == null) return null;
-            res = new Font(((NObject)tempobj));
-            return (Font)res;
+            return new Font((NObject)tempobj);
         } catch (JavonetException e) {
             e.printStackTrace();
         }
@@ -76,12 +74,10 @@ public class FrmRating extends Form implements IComponent, IDisposable, IDropTar
 
     @MethodTypeAnnotation(type = "GetField")
     public Color getBackColor() {
-        Color res;
         try {
             Object tempobj = this.javonetHandle.get("BackColor");
             if (tempobj == null) return null;
-            res = new Color(((NObject)tempobj));
-            return (Color)res;
+            return new Color((NObject)tempobj);
         } catch (JavonetException e) {
             e.printStackTrace();
         }
@@ -101,14 +97,12 @@ public class FrmRating extends Form implements IComponent, IDisposable, IDropTar
 
     @MethodTypeAnnotation(type = "GetField")
     public String getFormTitle() {
-        String res;
         try {
             // Null and failure both return an empty string, never null. A real empty title looks
             // the same as either one.
             Object tempobj = this.javonetHandle.get("FormTitle");
             if (tempobj == null) return "";
-            res = (String)tempobj;
-            return (String)res;
+            return (String)tempobj;
         } catch (JavonetException e) {
             e.printStackTrace();
         }
@@ -128,12 +122,10 @@ public class FrmRating extends Form implements IComponent, IDisposable, IDropTar
 
     @MethodTypeAnnotation(type = "GetField")
     public String getLabelTitle() {
-        String res;
         try {
             Object tempobj = this.javonetHandle.get("LabelTitle");
             if (tempobj == null) return "";
-            res = (String)tempobj;
-            return (String)res;
+            return (String)tempobj;
         } catch (JavonetException e) {
             e.printStackTrace();
         }
@@ -148,8 +140,7 @@ public class FrmRating extends Form implements IComponent, IDisposable, IDropTar
             if (tempval == null) return null;
             // If the remote value is not an array, this cast throws ClassCastException. That is
             // not caught, because only JavonetException is handled.
-            Object tmpOutCmd = ((Object[])tempval);
-            return (String[])JavonetHelper.ConvertNObjectToDestinationType(tmpOutCmd, type);
+            return (String[])JavonetHelper.ConvertNObjectToDestinationType((Object[])tempval, type);
         } catch (JavonetException e) {
             e.printStackTrace();
         }
@@ -173,8 +164,7 @@ public class FrmRating extends Form implements IComponent, IDisposable, IDropTar
         try {
             Object tempval = this.javonetHandle.get("StrComment");
             if (tempval == null) return null;
-            Object tmpOutCmd = ((Object[])tempval);
-            return (String[])JavonetHelper.ConvertNObjectToDestinationType(tmpOutCmd, type);
+            return (String[])JavonetHelper.ConvertNObjectToDestinationType((Object[])tempval, type);
         } catch (JavonetException e) {
             e.printStackTrace();
         }
@@ -193,12 +183,10 @@ public class FrmRating extends Form implements IComponent, IDisposable, IDropTar
 
     @MethodTypeAnnotation(type = "GetField")
     public String getStrLblTitle() {
-        String res;
         try {
             Object tempobj = this.javonetHandle.get("StrLblTitle");
             if (tempobj == null) return "";
-            res = (String)tempobj;
-            return (String)res;
+            return (String)tempobj;
         } catch (JavonetException e) {
             e.printStackTrace();
         }
@@ -218,12 +206,10 @@ public class FrmRating extends Form implements IComponent, IDisposable, IDropTar
 
     @MethodTypeAnnotation(type = "GetField")
     public String getStrFrmTitle() {
-        String res;
         try {
             Object tempobj = this.javonetHandle.get("StrFrmTitle");
             if (tempobj == null) return "";
-            res = (String)tempobj;
-            return (String)res;
+            return (String)tempobj;
         } catch (JavonetException e) {
             e.printStackTrace();
         }

@@ -119,12 +119,10 @@ public class Gauge extends PictureBox implements IComponent, IDisposable, IDropT
 
     @MethodTypeAnnotation(type = "GetField")
     public String getDenominantion() {
-        String res;
         try {
             Object tempobj = this.javonetHandle.get("Denominantion");
             if (tempobj == null) return "";
-            res = (String)tempobj;
-            return (String)res;
+            return (String)tempobj;
         } catch (JavonetException e) {
             e.printStackTrace();
         }
@@ -273,15 +271,12 @@ public class Gauge extends PictureBox implements IComponent, IDisposable, IDropT
 
     @MethodTypeAnnotation(type = "GetField")
     public Rotate_State getRotate() {
-        Rotate_State res;
         try {
             Object tempobj = this.javonetHandle.get("Rotate");
             if (tempobj == null) return null;
             // A remote null gives null. A value name with no matching constant makes valueOf throw
             // IllegalArgumentException, which is not caught.
-            NEnum tmpEnum = ((NEnum)tempobj);
-            res = Rotate_State.valueOf(tmpEnum.getValueName());
-            return res;
+            return Rotate_State.valueOf(((NEnum)tempobj).getValueName());
         } catch (JavonetException e) {
             e.printStackTrace();
         }

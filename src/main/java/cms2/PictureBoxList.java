@@ -127,7 +127,7 @@ public class PictureBoxList extends PictureBoxRotate implements IComponent, IDis
     {
         try
         {
-            Object objMyImages = (Object) javonetHandle.get("MyImages");
+            Object objMyImages = javonetHandle.get("MyImages");
             if (objMyImages == null)
                 return null;
 

@@ -80,7 +80,7 @@ public class rect extends UserControl implements IComponent, IDisposable, IDropT
 	public Integer getLinThk() {
 		try {
 			Integer returnedObject = (Integer) javonetHandle.get("LinThk");
-			if (returnedObject != null) return returnedObject.intValue();
+			if (returnedObject != null) return returnedObject;
 			return 0;
 		} catch (JavonetException e) {
 			e.printStackTrace();
@@ -125,7 +125,7 @@ public class rect extends UserControl implements IComponent, IDisposable, IDropT
 	public Boolean getVisibl() {
 		try {
 			Boolean returnedObject = (Boolean) javonetHandle.get("Visibl");
-			if (returnedObject != null) return returnedObject.booleanValue();
+			if (returnedObject != null) return returnedObject;
 			return false;
 		} catch (JavonetException e) {
 			e.printStackTrace();

@@ -80,11 +80,11 @@ public class List<T> implements IList<T>,ICollection<T>,IEnumerable<T>,jio.Syste
   @MethodTypeAnnotation(type="Method")
   public Object GetEnumerator() {
     try {
-      Object value = (Object)javonetHandle.invoke("GetEnumerator");
+      Object value = javonetHandle.invoke("GetEnumerator");
       if (value == null) {
         return null;
       }
-      return (Object) JavonetHelper.ConvertToConcreteInterfaceImplementation(value);
+      return JavonetHelper.ConvertToConcreteInterfaceImplementation(value);
     } catch (JavonetException e) {
       e.printStackTrace();
       return null;
@@ -108,7 +108,7 @@ public class List<T> implements IList<T>,ICollection<T>,IEnumerable<T>,jio.Syste
   @MethodTypeAnnotation(type="Method")
   public jio.System.Collections.IEnumerator IEnumerable_GetEnumerator() {
     try {
-      Object value = (Object)javonetHandle.explicitInterface("jio.System.Collections.IEnumerable").invoke("GetEnumerator");
+      Object value = javonetHandle.explicitInterface("jio.System.Collections.IEnumerable").invoke("GetEnumerator");
       if (value == null) {
         return null;
       }
@@ -219,11 +219,11 @@ public class List<T> implements IList<T>,ICollection<T>,IEnumerable<T>,jio.Syste
   @MethodTypeAnnotation(type="GetField")
   public Object getSyncRoot() {
     try {
-      Object value = (Object)javonetHandle.explicitInterface("jio.System.Collections.ICollection").invoke("get_SyncRoot");
+      Object value = javonetHandle.explicitInterface("jio.System.Collections.ICollection").invoke("get_SyncRoot");
       if (value == null) {
         return null;
       }
-      return (Object) JavonetHelper.ConvertToConcreteInterfaceImplementation(value);
+      return JavonetHelper.ConvertToConcreteInterfaceImplementation(value);
     } catch (JavonetException e) {
       e.printStackTrace();
       return null;
