@@ -159,7 +159,7 @@ public class InputSecretID extends Form implements IComponent, IDisposable, IDro
     @MethodTypeAnnotation(type = "Method")
     public void Dispose(){
 	try {
-	    this.javonetHandle.invoke("Dispose", new Object[] { });
+	    this.javonetHandle.invoke("Dispose");
 	} catch (JavonetException e) {
 	    e.printStackTrace();
 	}

@@ -134,7 +134,7 @@ public class LabelEdit extends Form implements IComponent, IDisposable, IDropTar
     @MethodTypeAnnotation(type = "Method")
     public void Dispose(){
 	try {
-	    this.javonetHandle.invoke("Dispose", new Object[] { });
+	    this.javonetHandle.invoke("Dispose");
 	} catch (JavonetException e) {
 	    e.printStackTrace();
 	}

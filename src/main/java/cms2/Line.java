@@ -217,7 +217,7 @@ public class Line extends PictureBox implements IComponent, IDisposable, IDropTa
     @MethodTypeAnnotation(type = "Method")
     public void Dispose(){
 	try {
-	    this.javonetHandle.invoke("Dispose", new Object[] { });
+	    this.javonetHandle.invoke("Dispose");
 	} catch (JavonetException e) {
 	    e.printStackTrace();
 	}

@@ -96,9 +96,7 @@ public class ModeView extends Label implements IComponent, IDisposable, IDropTar
     {
         try
         {
-            Object[] inputNObjectArray = new Object[1]; // serializing input array
-            inputNObjectArray[0] = input;
-            javonetHandle.set("MyReadID", inputNObjectArray);
+            javonetHandle.set("MyReadID", new Object[]{input});
         }
         catch (JavonetException e)
         {

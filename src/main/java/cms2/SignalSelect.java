@@ -249,7 +249,7 @@ public  class  SignalSelect extends Form implements  IComponent,IDisposable,IDro
                         * Reordering or renumbering therefore does not change what is read back,
                         * while renaming a constant does.
                         */
-                       Analog((long)0), Digital((long)1), Ready((long)2), TypReady((long)3);
+                       Analog(0L), Digital(1L), Ready(2L), TypReady(3L);
                         private long numVal;
 
 
