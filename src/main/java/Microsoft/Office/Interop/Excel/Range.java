@@ -15,14 +15,14 @@ public interface Range extends IEnumerable {
      * untyped Object, so a misordered call still compiles.
      */
     @MethodTypeAnnotation(type = "SetField")
-    public void setValue(Object obj, Object obj2);
+    public void setValue(Object rangeValueDataType, Object value);
 
     @MethodTypeAnnotation(type = "GetField")
-    public Object getValue(Object obj);
+    public Object getValue(Object rangeValueDataType);
 
     @MethodTypeAnnotation(type = "SetField")
-    public void set_Default(Object obj, Object obj2, Object obj3);
+    public void set_Default(Object rowIndex, Object columnIndex, Object value);
 
     @MethodTypeAnnotation(type = "GetField")
-    public Object get_Default(Object obj, Object obj2);
+    public Object get_Default(Object rowIndex, Object columnIndex);
 }
