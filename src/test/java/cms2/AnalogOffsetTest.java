@@ -17,7 +17,7 @@ import jio.System.EventArgs;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J13: the analog offset dialog. */
+/** The analog offset dialog. */
 class AnalogOffsetTest {
 
     @Test

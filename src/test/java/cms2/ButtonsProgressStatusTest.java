@@ -15,7 +15,7 @@ import jio.System.Windows.Forms.PictureBoxSizeMode;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J6: buttons, progress and status. */
+/** Buttons, progress and status. */
 class ButtonsProgressStatusTest {
 
     @Test

@@ -9,7 +9,7 @@ import jio.System.Drawing.Font;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J10: coil selection. */
+/** Coil selection. */
 class CoilSelectionTest {
 
     @Test

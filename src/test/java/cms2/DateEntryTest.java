@@ -13,7 +13,7 @@ import jio.System.Drawing.Font;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J8: date and period entry. */
+/** Date and period entry. */
 class DateEntryTest {
 
     @Test

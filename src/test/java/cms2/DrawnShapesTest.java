@@ -13,7 +13,7 @@ import jio.System.Drawing.Drawing2D.DashStyle;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J5: drawn shapes. */
+/** Drawn shapes. */
 class DrawnShapesTest {
 
     @Test

@@ -10,7 +10,7 @@ import jio.System.Drawing.Font;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J12: fault dialogs. */
+/** Fault dialogs. */
 class FaultDialogsTest {
 
     @Test

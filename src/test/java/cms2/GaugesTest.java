@@ -12,7 +12,7 @@ import jio.System.Drawing.Point;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J1: gauges. */
+/** Gauges. */
 class GaugesTest {
 
     @Test

@@ -14,7 +14,7 @@ import jio.System.Windows.Forms.Timer;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J4: lamps and mode views. */
+/** Lamps and mode views. */
 class LampsAndModeViewsTest {
 
     @Test

@@ -13,7 +13,7 @@ import jio.System.Drawing.Font;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J11: master data, IDs, work list, labels and ratings. */
+/** Master data, IDs, work list, labels and ratings. */
 class MasterDataTest {
 
     @Test

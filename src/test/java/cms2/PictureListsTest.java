@@ -15,7 +15,7 @@ import jio.System.Drawing.Image;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J3: picture lists. */
+/** Picture lists. */
 class PictureListsTest {
 
     private static java.util.List<NObject> hostsOf(List<Image> images) {

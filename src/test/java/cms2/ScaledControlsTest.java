@@ -9,7 +9,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J7: scaled standard controls. */
+/** Scaled standard controls. */
 class ScaledControlsTest {
 
     private static <T> void scales(T control, BiConsumer<T, Double> setMagScale, Function<T, Double> getMagScale,

@@ -11,7 +11,7 @@ import jio.System.Drawing.Font;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J9: signal selection. */
+/** Signal selection. */
 class SignalSelectionTest {
 
     @Test

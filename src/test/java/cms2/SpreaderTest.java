@@ -10,7 +10,7 @@ import jio.System.Drawing.Point;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J2: spreader position. */
+/** Spreader position. */
 class SpreaderTest {
 
     @Test

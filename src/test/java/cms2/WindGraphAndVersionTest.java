@@ -11,7 +11,7 @@ import jio.System.Drawing.Font;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J14: wind graph, trace graph, version and main form. */
+/** Wind graph, trace graph, version and main form. */
 class WindGraphAndVersionTest {
 
     @Test

@@ -16,7 +16,7 @@ import jio.System.Drawing.Image;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J16: the .NET generic List. */
+/** The .NET generic List. */
 class ListTest {
 
     private static java.util.List<Object> walk(Iterator<?> items) {

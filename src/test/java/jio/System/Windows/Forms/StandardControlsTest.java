@@ -15,7 +15,7 @@ import jio.System.EventArgs;
 import org.junit.jupiter.api.Test;
 import support.Host;
 
-/** J15: standard .NET controls. */
+/** Standard .NET controls. */
 class StandardControlsTest {
 
     @Test
